@@ -1,0 +1,4 @@
+package com.dorvivel.nature.live.wallpaper;
+
+public final class R {
+}
