@@ -136,7 +136,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
           InvocationTargetException {
     if (commandTags.contains(parser.getName())) {
       final String classPath =
-              "theme_engine.script.CommandParser" + "." + lookupClassName(parser.getName());
+              "theme_engine.script.CommandParser" + "$" + lookupClassName(parser.getName());
       Class<?> clazz = Class.forName(classPath);
       Method createFunc = clazz.getMethod("create", XmlPullParser.class, int.class);
       Command cmd =
