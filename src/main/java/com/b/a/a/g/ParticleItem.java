@@ -76,6 +76,7 @@ public class ParticleItem extends ItemBase {
     public static final String PARTICLE_START_SIZE_SCALE_VARIANCE = "particleStartSizeScaleVariance";
     public static final String SET_PARTICLE_LIFESPAN = "setParticleLifespan";
     public static final String SET_IS_PARTICLE_CROSS_FLIP = "setIsParticleCrossFlip";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
     public static final String SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE = "setParticleAbsAngularSpeedXVariance";
     public static final String PARTICLE_START_POSITION_X_MAX = "particleStartPositionXMax";
@@ -305,8 +306,8 @@ public class ParticleItem extends ItemBase {
             selectedItem.setParticleFloatingSpeedX(Float.parseFloat((String)map.get(PARTICLE_FLOATING_SPEED_X)));
         }
 
-        if(map.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)){
-            selectedItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+        if(map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)){
+            selectedItem.setParticleFloatingSpeedXVariance(Float.parseFloat((String)map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE)));
         }
 
         if(map.containsKey(PARTICLE_FLOATING_SPEED_Y)){

@@ -148,6 +148,18 @@ public class ParticleItemTest {
     }
 
     @Test
+    public void mapFloatingSpeedVarianceSpreadsTheParticles() {
+        ParticleItem.applyMap(map(ParticleItem.PARTICLE_FLOATING_SPEED_X_VARIANCE, "50"), item);
+        item.startBoosting();
+        float spread = 0;
+        for (Particle p : particles()) {
+            assertEquals(0f, p.floatingSpeedX, 50f);
+            spread = Math.max(spread, Math.abs(p.floatingSpeedX));
+        }
+        assertEquals(true, spread > 0);
+    }
+
+    @Test
     public void refusedColourStopsApplyMapBeforeCommit() {
         item.setMaxParticles(5);
         item.startBoosting();
