@@ -16,12 +16,8 @@ import theme_engine.script.ScriptEngine;
  */
 public abstract class AbsParserDelegate extends ModelBase {
 
-  private static String      TAG;
-  protected ScriptEngine     scriptEngine;
-
-  static {
-    TAG = AbsParserDelegate.class.getSimpleName();
-  }
+  private static final String TAG = AbsParserDelegate.class.getSimpleName();
+  protected ScriptEngine scriptEngine;
 
   protected AbsParserDelegate(ScriptEngine scriptEngine) {
     super();

@@ -28,14 +28,9 @@ import theme_engine.script.decoder.ScriptStreamDecoder;
  */
 public class ThemeXMLParser extends AbsParserDelegate {
 
-  private static boolean DEBUG;
+  private static final boolean DEBUG = false;
 
-  private static String  TAG;
-
-  static {
-    TAG = ThemeXMLParser.class.getSimpleName();
-    DEBUG = false;
-  }
+  private static final String TAG = ThemeXMLParser.class.getSimpleName();
 
   private ModelSourceConfig modelConfig;
 
@@ -139,9 +134,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
               "theme_engine.script.CommandParser" + "$" + lookupClassName(parser.getName());
       Class<?> clazz = Class.forName(classPath);
       Method createFunc = clazz.getMethod("create", XmlPullParser.class, int.class);
-      Command cmd =
-              (Command) createFunc.invoke(null, parser,
-                      Integer.valueOf(rootCommands.size()));
+      Command cmd = (Command) createFunc.invoke(null, parser, rootCommands.size());
       rootCommands.add(cmd);
     } else if (ScriptTokens.SCRIPT.equals(parser.getName())) {
       state.modelName = state.model.getName();
